@@ -1,0 +1,6 @@
+// Host platform stand-in.
+package kd.bos.openapi.common.custom.annotation;
+
+public @interface ApiMapping {
+    String value();
+}
